@@ -1,0 +1,11 @@
+// Minecraft stand-in.
+package net.minecraft.entity;
+
+import net.minecraft.util.math.BlockPos;
+
+public class Entity {
+	public BlockPos pos = new BlockPos(0, 0, 0);
+	public int ticksExisted;
+
+	public void func_70071_h_() { ticksExisted++; }
+}

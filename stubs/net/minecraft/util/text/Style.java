@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.util.text;
+
+public class Style {
+	public Boolean bold;
+
+	public Style func_240722_b_(Boolean bold) {
+		Style style = new Style();
+		style.bold = bold;
+		return style;
+	}
+}
