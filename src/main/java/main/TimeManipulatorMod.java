@@ -9,10 +9,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod("timemanipulator")
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TimeManipulatorMod {
-
 	@SubscribeEvent
 	public static void registerItems(RegistryEvent.Register<Item> event) {
 		event.getRegistry().register(new TimeManipulator());
 	}
-
 }

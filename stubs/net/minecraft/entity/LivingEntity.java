@@ -1,15 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-
+import java.util.*;
+import net.minecraft.potion.*;
 public class LivingEntity extends Entity {
-	public Map<Effect, EffectInstance> effects = new HashMap<>();
-
-	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
-	public void func_195064_c(EffectInstance instance) { effects.put(instance.effect, instance); }
+	public Set<Effects> effects = new HashSet<>();
+	public boolean func_70644_a(Effects effect) { return effects.contains(effect); }
+	public void func_195064_c(EffectInstance instance) { effects.add(instance.effect); }
 }

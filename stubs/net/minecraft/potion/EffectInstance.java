@@ -1,12 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.potion;
-
 public class EffectInstance {
-	public final Effect effect;
-	public final int duration;
-
-	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.effect = effect;
-		this.duration = duration;
-	}
+	public Effects effect;
+	public EffectInstance(Effects effect, int duration, int amplifier, boolean ambient, boolean particles) { this.effect = effect; }
 }

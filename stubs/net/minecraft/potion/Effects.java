@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.potion;
-
 public class Effects {
-	public static final Effect field_76421_d = new Effect();
+	public static Effects field_76421_d = new Effects();
 }

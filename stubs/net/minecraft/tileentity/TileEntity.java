@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.tileentity;
-
 public class TileEntity {
-	public boolean removed;
-
-	public boolean func_145837_r() { return removed; }
+	public boolean func_145837_r() { return false; }
 }

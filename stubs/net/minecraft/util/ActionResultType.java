@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util;
-
-public enum ActionResultType {
-	SUCCESS, FAIL
-}
+public enum ActionResultType { SUCCESS, FAIL }

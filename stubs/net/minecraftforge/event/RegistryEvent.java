@@ -1,12 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-
 import net.minecraftforge.registries.IForgeRegistry;
-
 public class RegistryEvent {
-	public static class Register<T> extends RegistryEvent {
-		final IForgeRegistry<T> registry;
-
+	public static class Register<T> {
+		IForgeRegistry<T> registry;
 		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}

@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.client.util;
-
-public interface ITooltipFlag {
-}
+public interface ITooltipFlag {}

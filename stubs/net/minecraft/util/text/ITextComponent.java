@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.util.text;
-
-public interface ITextComponent {
-}
+public interface ITextComponent {}

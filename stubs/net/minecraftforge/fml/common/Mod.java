@@ -1,14 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common;
-
 public @interface Mod {
 	String value();
-
 	@interface EventBusSubscriber {
 		Bus bus();
-
-		enum Bus {
-			MOD
-		}
+		enum Bus { MOD }
 	}
 }
