@@ -57,6 +57,7 @@ public class TimeManipulator extends Item {
 			BlockPos pos = context.func_195995_a();
 			Block block = worldIn.func_180495_p(pos).func_177230_c();
 			
+			checkIfHasNbt(context.func_195996_i());
 			// Only the first kind of acceleration that applies runs. Item acceleration comes last
 			// and still returns FAIL.
 			if(tileEntityAccelerate(block, worldIn, pos)) return ActionResultType.SUCCESS;
@@ -73,22 +74,22 @@ public class TimeManipulator extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
 		
-		// This runs first so the held stack has a tag before it is read below. If the stack had no
-		// tag, the field keeps its previous value.
-		checkIfHasNbt(worldIn, playerIn);
+		// This runs first so the held stack has a tag before it is read below.
+		ItemStack stack = playerIn.func_184586_b(handIn);
+		checkIfHasNbt(stack);
 		
 		if(playerIn.func_225608_bj_()) {
 			// Sneak-use lowers the stored speed by 10 and plain use raises it by 10. Starting from
 			// 10, the value stays in 10..250 in steps of 10: 20 drops to 10 but 10 stays, and 240
 			// rises to 250 but 250 stays.
-			if(playerIn.func_184614_ca().func_77978_p().func_74762_e("speed") > 11) {
-				playerIn.func_184614_ca().func_77978_p().func_74768_a("speed", playerIn.func_184614_ca().func_77978_p().func_74762_e("speed") - 10);
-				speed = playerIn.func_184614_ca().func_77978_p().func_74762_e("speed");
+			if(stack.func_77978_p().func_74762_e("speed") > 11) {
+				stack.func_77978_p().func_74768_a("speed", stack.func_77978_p().func_74762_e("speed") - 10);
+				speed = stack.func_77978_p().func_74762_e("speed");
 			}
 		} else {
-			if(playerIn.func_184614_ca().func_77978_p().func_74762_e("speed") < 241) {
-				playerIn.func_184614_ca().func_77978_p().func_74768_a("speed", playerIn.func_184614_ca().func_77978_p().func_74762_e("speed") + 10);
-				speed = playerIn.func_184614_ca().func_77978_p().func_74762_e("speed");
+			if(stack.func_77978_p().func_74762_e("speed") < 241) {
+				stack.func_77978_p().func_74768_a("speed", stack.func_77978_p().func_74762_e("speed") + 10);
+				speed = stack.func_77978_p().func_74762_e("speed");
 			}
 		}
 		
@@ -101,7 +102,7 @@ public class TimeManipulator extends Item {
 			playerIn.func_146105_b(messege, true);
 		}
 
-		return ActionResult.func_226250_c_(playerIn.func_184586_b(handIn));
+		return ActionResult.func_226250_c_(stack);
 		
 	}
 	
@@ -111,6 +112,7 @@ public class TimeManipulator extends Item {
 		// Players are never accelerated.
 		if(!(target instanceof PlayerEntity)) {
 			
+			checkIfHasNbt(stack);
 	        // The effect is only added when absent, so repeated hits do not refresh it. Its
 	        // duration equals the current speed in ticks.
 	        if (!target.func_70644_a(Effects.field_76421_d))
@@ -198,16 +200,15 @@ public class TimeManipulator extends Item {
 		
 	}
 	
-	// gives the held item a default speed tag, or loads the stored speed
-	void checkIfHasNbt(World worldIn, PlayerEntity player) {
+	// gives the held item a default speed tag, and loads the stored speed
+	void checkIfHasNbt(ItemStack stack) {
 		
-		if(!player.func_184614_ca().func_77942_o()) {
+		if(!stack.func_77942_o()) {
 			CompoundNBT nbt = new CompoundNBT();
 			nbt.func_74768_a("speed", 10);
-			player.func_184614_ca().func_77982_d(nbt);
-		} else {
-			speed = player.func_184614_ca().func_77978_p().func_74762_e("speed");
+			stack.func_77982_d(nbt);
 		}
+		speed = stack.func_77978_p().func_74762_e("speed");
 			
 	}
 	

@@ -26,6 +26,7 @@ class TimeManipulatorTest {
 	@Test
 	void useOnBlock() {
 		game.play("use");
+		game.play("off"); game.play("off");
 		assertEquals("SUCCESS SUCCESS FAIL", game.play("machine") + " " + game.play("crop") + " " + game.play("ground"));
 		assertEquals("machine 20, random 20, item 20, mob 0", "" + game);
 	}
@@ -33,6 +34,7 @@ class TimeManipulatorTest {
 	@Test
 	void useOnMob() {
 		game.play("use");
+		game.play("off"); game.play("off");
 		assertEquals("SUCCESS FAIL", game.play("mob") + " " + game.play("player"));
 		assertEquals(20, game.mob.ticksExisted);
 		assertEquals(1, game.mob.effects.size());

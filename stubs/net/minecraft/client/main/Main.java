@@ -40,13 +40,13 @@ public class Main {
 		block.ticksRandomly = action.equals("crop");
 		Screen.shiftDown = action.equals("shift");
 		switch (action) {
-		case "use": case "sneak": item.func_77659_a(world, player, Hand.MAIN_HAND); return player.status;
+		case "use": case "sneak": case "off": item.func_77659_a(world, player, action.equals("off") ? Hand.OFF_HAND : Hand.MAIN_HAND); return player.status;
 		case "machine": case "crop": case "ground": return item.func_195939_a(new ItemUseContext(world, player, pos));
 		case "mob": case "player": return item.func_111207_a(player.mainHand, player, action.equals("mob") ? mob : player, Hand.MAIN_HAND);
 		case "tooltip": case "shift": item.func_77624_a(player.mainHand, null, tooltip, null); return tooltip;
 		case "craft": item.func_77622_d(player.mainHand, world, player); return player.mainHand.func_77978_p();
 		}
-		return "unknown action";
+		return "unknown";
 	}
 	public String toString() {
 		return "machine " + machineTicks + ", random " + block.randomTicks + ", item " + drop.ticksExisted + ", mob " + mob.ticksExisted;
