@@ -9,7 +9,6 @@ public class PlayerEntity extends LivingEntity {
 	public boolean sneaking;
 	public ITextComponent status;
 	public boolean func_225608_bj_() { return sneaking; }
-	public ItemStack func_184614_ca() { return mainHand; }
 	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? mainHand : offHand; }
 	public void func_146105_b(ITextComponent message, boolean actionBar) { status = message; }
 }
