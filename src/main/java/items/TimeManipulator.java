@@ -95,7 +95,7 @@ public class TimeManipulator extends Item {
 		
 		// The message is only sent from the server, showing the speed just stored.
 		if(!worldIn.field_72995_K) {
-			messege = new StringTextComponent("Forcing " + String.valueOf(speed) + " ticks");
+			messege = new StringTextComponent("Forcing " + speed + " ticks");
 			Style style = messege.func_150256_b();
 			style = style.func_240722_b_(true);
 			messege.func_230530_a_(style);
